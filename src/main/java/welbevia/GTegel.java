@@ -4,7 +4,6 @@ import java.awt.Color;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
-import javax.swing.border.Border;
 
 public abstract class GTegel extends JPanel {
 	private static final long serialVersionUID = 1L;
@@ -17,8 +16,7 @@ public abstract class GTegel extends JPanel {
 	protected Color kleur;
 
 	public GTegel() {
-		Border rand = BorderFactory.createLineBorder(Color.lightGray, 1);
-		setBorder(rand);
+		setBorder(BorderFactory.createLineBorder(Color.lightGray, 1));
 	}
 
 	// Negatieve aantallen slagen worden naar het bereik 0..3 teruggebracht
